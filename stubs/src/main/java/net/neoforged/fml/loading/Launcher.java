@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: loads the mod found on the classpath and starts it as a client or a server.
+// Stand-in for the game's mod loader: loads the mod found on the classpath and starts it as a client, a server or a data run.
 package net.neoforged.fml.loading;
 
 import com.google.gson.Gson;
@@ -25,6 +25,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataProvider;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
@@ -35,6 +37,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -49,8 +52,8 @@ public final class Launcher {
 
     /** Runs "client", "server" or "data <folder>" and returns the loaded mod. */
     public static ModContainer run(String... args) throws Exception {
-        if (args.length == 0 || !List.of("client", "server").contains(args[0])) {
-            throw new IllegalArgumentException("Usage: client | server");
+        if (args.length == 0 || !List.of("client", "server", "data").contains(args[0]) || args[0].equals("data") != (args.length == 2)) {
+            throw new IllegalArgumentException("Usage: client | server | data <folder>");
         }
         Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -84,6 +87,15 @@ public final class Launcher {
         }
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             modBus.post(new RegisterEvent(registry));
+        }
+        if (args[0].equals("data")) {
+            GatherDataEvent event = modBus.post(new GatherDataEvent.Client(Path.of(args[1])));
+            for (DataProvider provider : event.getProviders()) {
+                CachedOutput output = new CachedOutput();
+                provider.run(output).join();
+                System.out.printf("%s: %d files%n", provider.getName(), output.written());
+            }
+            return container;
         }
         if (dist == Dist.CLIENT) {
             modBus.post(new FMLClientSetupEvent());

@@ -17,6 +17,10 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
+    public boolean hasLootTable() {
+        return properties.hasLootTable;
+    }
+
     public static class Properties {
         ResourceKey<Block> id;
         SoundType soundType = SoundType.STONE;
