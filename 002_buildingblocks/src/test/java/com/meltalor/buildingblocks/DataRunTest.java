@@ -95,4 +95,59 @@ class DataRunTest {
             assertFalse(json("data/" + tag + ".json").toString().contains("minecraft:air"), tag);
         }
     }
+
+    private static void assertRecipe(String id, String pattern, String key, String result, int count) throws IOException {
+        JsonObject recipe = json("data/buildingblocks/recipe/" + id + ".json");
+        assertEquals(pattern, recipe.getAsJsonArray("pattern").toString(), id);
+        assertEquals(key, recipe.getAsJsonObject("key").toString(), id);
+        assertEquals(result, recipe.getAsJsonObject("result").get("id").getAsString(), id);
+        assertEquals(count, recipe.getAsJsonObject("result").get("count").getAsInt(), id);
+    }
+
+    private static String unlockItem(String advancement, String criterion) throws IOException {
+        return json("data/buildingblocks/advancement/recipes/building_blocks/" + advancement + ".json").getAsJsonObject("criteria")
+                .getAsJsonObject(criterion).getAsJsonObject("conditions").getAsJsonArray("items").get(0).getAsJsonObject()
+                .get("items").getAsString();
+    }
+
+    @Test
+    void recipeProviderBootstrapWritesShapedShapelessAndReconstructionRecipes() throws IOException {
+        assertRecipe("red_calcite", "[\"CCC\",\"CDC\",\"CCC\"]", "{\"D\":\"minecraft:red_dye\",\"C\":\"minecraft:calcite\"}",
+                "buildingblocks:red_calcite", 8);
+        assertEquals("minecraft:calcite", unlockItem("red_calcite", "has_calcite"));
+        assertRecipe("basic_bricks", "[\"CT\",\"TC\"]", "{\"T\":\"minecraft:terracotta\",\"C\":\"minecraft:clay\"}",
+                "buildingblocks:basic_bricks", 4);
+        JsonObject rockPath = json("data/buildingblocks/recipe/rock_path.json");
+        assertEquals("minecraft:crafting_shapeless", rockPath.get("type").getAsString());
+        assertEquals(4, rockPath.getAsJsonArray("ingredients").size());
+        JsonObject honey = json("data/buildingblocks/recipe/red_bricks_from_slabs_honey.json");
+        assertEquals("[\"buildingblocks:red_bricks_slab\",\"minecraft:honey_bottle\",\"buildingblocks:red_bricks_slab\"]",
+                honey.getAsJsonArray("ingredients").toString());
+        assertEquals("buildingblocks:red_bricks_honey_reconstruct", honey.get("group").getAsString());
+        assertEquals("buildingblocks:red_bricks_slab", unlockItem("red_bricks_from_slabs_honey", "has_red_bricks_slab"));
+    }
+
+    @Test
+    void stairRecipesTakeSixBlocksForFourStairs() throws IOException {
+        assertRecipe("orange_concrete_powder_stairs", "[\"#  \",\"## \",\"###\"]", "{\"#\":\"minecraft:orange_concrete_powder\"}",
+                "buildingblocks:orange_concrete_powder_stairs", 4);
+        assertEquals("orange_concrete_powder", json("data/buildingblocks/recipe/orange_concrete_powder_stairs.json").get("group").getAsString());
+        assertEquals("minecraft:orange_concrete_powder", unlockItem("orange_concrete_powder_stairs", "has_orange_concrete_powder"));
+    }
+
+    @Test
+    void slabRecipesTakeThreeBlocksForSixSlabsAndGoBackWithSlimeOrHoney() throws IOException {
+        assertRecipe("oak_log_slab", "[\"###\"]", "{\"#\":\"minecraft:oak_log\"}", "buildingblocks:oak_log_slab", 6);
+        assertEquals("minecraft:oak_log", unlockItem("oak_log_slab", "has_oak_log"));
+        JsonObject slime = json("data/buildingblocks/recipe/waxed_cut_copper_from_slabs_slime.json");
+        assertEquals("[\"minecraft:waxed_cut_copper_slab\",\"minecraft:slime_ball\",\"minecraft:waxed_cut_copper_slab\"]",
+                slime.getAsJsonArray("ingredients").toString());
+        assertEquals("minecraft:waxed_cut_copper", slime.getAsJsonObject("result").get("id").getAsString());
+    }
+
+    @Test
+    void wallRecipesTakeSixBlocksForSixWalls() throws IOException {
+        assertRecipe("oak_log_wall", "[\"###\",\"###\"]", "{\"#\":\"minecraft:oak_log\"}", "buildingblocks:oak_log_wall", 6);
+        assertEquals("minecraft:oak_log", unlockItem("oak_log_wall", "has_oak_log"));
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's Holder: a reference to a registry entry.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Holder<T> {
     T value();
 
-    /** A holder of a value that is already there. */
-    static <T> Holder<T> direct(T value) {
-        return () -> value;
+    /** A holder of a registered entry, known by its key. */
+    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
     }
 }

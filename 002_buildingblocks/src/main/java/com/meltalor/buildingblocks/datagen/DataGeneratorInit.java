@@ -2,6 +2,7 @@ package com.meltalor.buildingblocks.datagen;
 
 import java.util.List;
 
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.data.loot.LootTableProvider;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,5 +23,11 @@ public class DataGeneratorInit {
                 List.of(new LootTableProvider.SubProviderEntry(BlockLootTableProviderInit::new)), lookupProvider));
         event.createProvider(BlockTagsProviderInit::new);
         event.createProvider(ItemTagProviderInit::new);
+        // RecipeProviderInit registers its recipes in the recipe and advancement registries; the
+        // three runners write theirs as files.
+        event.createDatapackRegistryObjects(new RegistrySetBuilder().add(RecipeProviderInit.create()));
+        event.createProvider(StairRecipeProviderInit.Runner::new);
+        event.createProvider(SlabRecipeProviderInit.Runner::new);
+        event.createProvider(WallRecipeProviderInit.Runner::new);
     }
 }

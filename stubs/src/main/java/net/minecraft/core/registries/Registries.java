@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's Registries: the keys of the registries the mod names.
 package net.minecraft.core.registries;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 
@@ -14,6 +16,8 @@ public final class Registries {
     public static final ResourceKey<Registry<Item>> ITEM = key("item");
     public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
     public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
+    public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
+    public static final ResourceKey<Registry<Advancement>> ADVANCEMENT = key("advancement");
 
     private Registries() {
     }

@@ -89,7 +89,7 @@ public final class Launcher {
             modBus.post(new RegisterEvent(registry));
         }
         if (args[0].equals("data")) {
-            GatherDataEvent event = modBus.post(new GatherDataEvent.Client(Path.of(args[1])));
+            GatherDataEvent event = modBus.post(new GatherDataEvent.Client(modId, Path.of(args[1])));
             for (DataProvider provider : event.getProviders()) {
                 CachedOutput output = new CachedOutput();
                 provider.run(output).join();

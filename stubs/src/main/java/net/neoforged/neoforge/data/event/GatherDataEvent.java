@@ -4,19 +4,24 @@ package net.neoforged.neoforge.data.event;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
 
 public abstract class GatherDataEvent extends Event {
+    private final String modId;
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    protected GatherDataEvent(Path outputFolder) {
+    protected GatherDataEvent(String modId, Path outputFolder) {
+        this.modId = modId;
         this.output = new PackOutput(outputFolder);
         this.lookupProvider = CompletableFuture.completedFuture(new HolderLookup.Provider() {
         });
@@ -36,6 +41,11 @@ public abstract class GatherDataEvent extends Event {
         return createProvider(output -> factory.create(output, lookupProvider));
     }
 
+    /** Adds a provider that writes the entries the builder's bootstraps register under the mod's namespace. */
+    public DatapackBuiltinEntriesProvider createDatapackRegistryObjects(RegistrySetBuilder datapackEntriesBuilder) {
+        return createProvider(output -> new DatapackBuiltinEntriesProvider(output, datapackEntriesBuilder, Set.of(modId)));
+    }
+
     /** The providers added, in the order they run. */
     public List<DataProvider> getProviders() {
         return providers;
@@ -48,8 +58,8 @@ public abstract class GatherDataEvent extends Event {
 
     /** The data run of the client, which writes both assets and data. */
     public static class Client extends GatherDataEvent {
-        public Client(Path outputFolder) {
-            super(outputFolder);
+        public Client(String modId, Path outputFolder) {
+            super(modId, outputFolder);
         }
     }
 }
