@@ -150,4 +150,36 @@ class DataRunTest {
         assertRecipe("oak_log_wall", "[\"###\",\"###\"]", "{\"#\":\"minecraft:oak_log\"}", "buildingblocks:oak_log_wall", 6);
         assertEquals("minecraft:oak_log", unlockItem("oak_log_wall", "has_oak_log"));
     }
+
+    @Test
+    void worldGenerationWritesEachColoursOreFeaturePlacementAndBiomeModifier() throws IOException {
+        // colour, block replaced, vein size, tries per chunk, lowest and highest y, biome tag
+        String[][] ores = {
+                {"blue", "stone", "20", "20", "-7", "100", "is_overworld"},
+                {"green", "stone", "20", "20", "-7", "100", "is_overworld"},
+                {"turquoise", "stone", "20", "16", "-7", "80", "is_ocean"},
+                {"red", "netherrack", "32", "20", "-64", "100", "is_nether"},
+                {"black", "basalt", "32", "16", "-64", "100", "is_nether"},
+                {"brown", "soul_sand", "32", "24", "-64", "100", "is_nether"},
+                {"purple", "end_stone", "8", "16", "-64", "100", "is_end"}};
+        for (String[] ore : ores) {
+            JsonObject config = json("data/buildingblocks/worldgen/configured_feature/" + ore[0] + "_cobble_key.json").getAsJsonObject("config");
+            JsonObject target = config.getAsJsonArray("targets").get(0).getAsJsonObject();
+            assertEquals("minecraft:" + ore[1], target.getAsJsonObject("target").get("block").getAsString(), ore[0]);
+            assertEquals("buildingblocks:" + ore[0] + "_cobblestone", target.getAsJsonObject("state").get("Name").getAsString());
+            assertEquals(Integer.parseInt(ore[2]), config.get("size").getAsInt(), ore[0]);
+
+            JsonObject placed = json("data/buildingblocks/worldgen/placed_feature/" + ore[0] + "_cobble_placed_key.json");
+            assertEquals("buildingblocks:" + ore[0] + "_cobble_key", placed.get("feature").getAsString());
+            assertEquals("[{\"type\":\"minecraft:count\",\"count\":" + ore[3] + "},{\"type\":\"minecraft:in_square\"},"
+                    + "{\"type\":\"minecraft:height_range\",\"height\":{\"type\":\"minecraft:trapezoid\",\"min_inclusive\":{\"absolute\":"
+                    + ore[4] + "},\"max_inclusive\":{\"absolute\":" + ore[5] + "}}},{\"type\":\"minecraft:biome\"}]",
+                    placed.getAsJsonArray("placement").toString(), ore[0]);
+
+            JsonObject modifier = json("data/buildingblocks/neoforge/biome_modifier/add_" + ore[0] + "_cobble.json");
+            assertEquals("#minecraft:" + ore[6], modifier.get("biomes").getAsString(), ore[0]);
+            assertEquals("[\"buildingblocks:" + ore[0] + "_cobble_placed_key\"]", modifier.getAsJsonArray("features").toString());
+            assertEquals("underground_ores", modifier.get("step").getAsString());
+        }
+    }
 }

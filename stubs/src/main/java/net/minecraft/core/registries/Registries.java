@@ -8,7 +8,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public final class Registries {
@@ -18,6 +21,9 @@ public final class Registries {
     public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
     public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
     public static final ResourceKey<Registry<Advancement>> ADVANCEMENT = key("advancement");
+    public static final ResourceKey<Registry<Feature>> FEATURE = key("worldgen/configured_feature");
+    public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = key("worldgen/placed_feature");
+    public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
 
     private Registries() {
     }
