@@ -1,28 +1,20 @@
-// Stand-in for NeoForge's ModContainer: a loaded mod's id, event bus and extension points.
+// Stand-in for NeoForge's ModContainer: a loaded mod's id and extension points.
 package net.neoforged.fml;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-import net.neoforged.bus.api.IEventBus;
-
 public class ModContainer {
     private final String modId;
-    private final IEventBus eventBus;
     private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
 
-    public ModContainer(String modId, IEventBus eventBus) {
+    public ModContainer(String modId) {
         this.modId = modId;
-        this.eventBus = eventBus;
     }
 
     public String getModId() {
         return modId;
-    }
-
-    public IEventBus getEventBus() {
-        return eventBus;
     }
 
     public <T> void registerExtensionPoint(Class<T> point, T extension) {

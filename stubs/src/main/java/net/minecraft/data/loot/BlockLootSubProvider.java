@@ -66,8 +66,11 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         add(block, createSingleItemTable(block));
     }
 
-    /** One of the block's item, if the block survives the explosion that broke it. */
+    /** One of the block's item; unless the item is explosion resistant, only if the block survives the explosion that broke it. */
     protected LootTable.Builder createSingleItemTable(Block block) {
+        if (explosionResistant.contains(block.asItem())) {
+            return LootTable.lootTable().withPool(pool(block));
+        }
         JsonObject survives = new JsonObject();
         survives.addProperty("condition", "minecraft:survives_explosion");
         JsonArray conditions = new JsonArray();

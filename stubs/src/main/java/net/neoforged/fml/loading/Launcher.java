@@ -74,7 +74,7 @@ public final class Launcher {
         // The game fills its own registries before any mod is loaded.
         Class.forName(Blocks.class.getName(), true, loader);
         IEventBus modBus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer(modId, modBus);
+        ModContainer container = new ModContainer(modId);
         for (Class<?> type : modClasses(toml, loader)) {
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId) && Arrays.asList(mod.dist()).contains(dist)) {

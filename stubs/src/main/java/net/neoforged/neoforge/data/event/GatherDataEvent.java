@@ -27,10 +27,6 @@ public abstract class GatherDataEvent extends Event {
         });
     }
 
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return lookupProvider;
-    }
-
     public <T extends DataProvider> T createProvider(DataProvider.Factory<T> factory) {
         T provider = factory.create(output);
         providers.add(provider);
