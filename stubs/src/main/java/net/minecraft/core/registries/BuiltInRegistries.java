@@ -4,7 +4,6 @@ package net.minecraft.core.registries;
 import java.util.List;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -17,11 +16,5 @@ public final class BuiltInRegistries {
     public static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, CREATIVE_MODE_TAB);
 
     private BuiltInRegistries() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-        return (Registry<T>) REGISTRIES.stream().filter(r -> r.key().equals(key)).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("Unknown registry " + key));
     }
 }

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
@@ -20,9 +19,10 @@ public class RegisterEvent extends Event {
         return registry.key();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, Supplier<T> valueSupplier) {
         if (registryKey.equals(registry.key())) {
-            BuiltInRegistries.get(registryKey).register(id, valueSupplier.get());
+            ((Registry<T>) registry).register(id, valueSupplier.get());
         }
     }
 }
