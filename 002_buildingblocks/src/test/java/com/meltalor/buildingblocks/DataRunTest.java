@@ -143,6 +143,12 @@ class DataRunTest {
         assertEquals("[\"minecraft:waxed_cut_copper_slab\",\"minecraft:slime_ball\",\"minecraft:waxed_cut_copper_slab\"]",
                 slime.getAsJsonArray("ingredients").toString());
         assertEquals("minecraft:waxed_cut_copper", slime.getAsJsonObject("result").get("id").getAsString());
+        // Bamboo slabs are cut from planks, so they go back to planks.
+        assertEquals("minecraft:bamboo_planks",
+                json("data/buildingblocks/recipe/bamboo_from_slabs_honey.json").getAsJsonObject("result").get("id").getAsString());
+        JsonObject cutSandstone = json("data/minecraft/recipe/cut_sandstone_slab.json");
+        assertEquals("[\"###\"]", cutSandstone.getAsJsonArray("pattern").toString());
+        assertEquals("minecraft:cut_sandstone_slab", cutSandstone.getAsJsonObject("result").get("id").getAsString());
     }
 
     @Test

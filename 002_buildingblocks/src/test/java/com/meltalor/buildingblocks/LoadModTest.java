@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
@@ -40,6 +41,10 @@ class LoadModTest {
             BlockItem item = (BlockItem) BuiltInRegistries.ITEM.get(entry.getId());
             assertSame(block, item.getBlock(), path);
             assertSame(item, block.asItem(), path);
+        }
+        for (String shape : List.of("stairs", "slab", "wall")) {
+            Block lantern = BuiltInRegistries.BLOCK.get(Identifier.parse("buildingblocks:sea_lantern_" + shape));
+            assertEquals(15, lantern.defaultBlockState().getLightEmission(), shape);
         }
         // The client class is restricted to the client, so a server has no config screen.
         assertFalse(mod.getCustomExtension(IConfigScreenFactory.class).isPresent());

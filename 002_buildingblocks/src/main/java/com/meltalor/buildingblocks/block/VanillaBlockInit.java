@@ -1638,13 +1638,13 @@ strength(2f, 2f)));
     public static final DeferredBlock<Block> SEA_LANTERN_STAIRS = registerBlock("sea_lantern_stairs",
             properties -> new StairBlock(Blocks.SEA_LANTERN.defaultBlockState(),
                     properties.sound(SoundType.GLASS)
-                    .strength(0.3F, 0.3F)));
+                    .strength(0.3F, 0.3F).lightLevel(state -> 15)));
     public static final DeferredBlock<Block> SEA_LANTERN_SLAB = registerBlock("sea_lantern_slab",
             properties -> new SlabBlock(properties.sound(SoundType.GLASS)
-                    .strength(0.3F, 0.3F)));
+                    .strength(0.3F, 0.3F).lightLevel(state -> 15)));
     public static final DeferredBlock<Block> SEA_LANTERN_WALL = registerBlock("sea_lantern_wall",
             properties -> new WallBlock(properties.sound(SoundType.GLASS)
-                    .strength(0.3F, 0.3F)));
+                    .strength(0.3F, 0.3F).lightLevel(state -> 15)));
 
     // Gravel Blocks
     public static final DeferredBlock<Block> GRAVEL_STAIRS = registerBlock("gravel_stairs",

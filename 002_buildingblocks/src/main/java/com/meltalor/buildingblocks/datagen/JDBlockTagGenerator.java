@@ -613,7 +613,7 @@ public class JDBlockTagGenerator extends BlockTagsProvider {
                 .m_255245_((Block) JDBlocks.RED_WOOL_WALL.get())
                 .m_255245_((Block) JDBlocks.BLACK_WOOL_WALL.get())
                 .m_255245_((Block) JDBlocks.CRACKED_NETHER_BRICKS_WALL.get())
-                .m_255245_((Block) JDBlocks.CHISELED_QUARTZ_WALL.get())
+                .m_255245_((Block) JDBlocks.CHISELED_NETHER_BRICKS_WALL.get())
                 .m_255245_((Block) JDBlocks.CHISELED_RED_SANDSTONE_WALL.get())
                 .m_255245_((Block) JDBlocks.CHISELED_SANDSTONE_WALL.get())
                 .m_255245_((Block) JDBlocks.CHISELED_STONE_BRICKS_WALL.get())

@@ -724,7 +724,7 @@ public class RecipeProviderInit extends RecipeProvider {
         this.slabReconstruction(Blocks.MANGROVE_SLAB, Blocks.MANGROVE_PLANKS, "mangrove_planks");
         this.slabReconstruction(Blocks.CHERRY_SLAB, Blocks.CHERRY_PLANKS, "cherry_planks");
         this.slabReconstruction(Blocks.PALE_OAK_SLAB, Blocks.PALE_OAK_PLANKS, "pale_oak_planks");
-        this.slabReconstruction(Blocks.BAMBOO_SLAB, Blocks.BAMBOO_BLOCK, "bamboo");
+        this.slabReconstruction(Blocks.BAMBOO_SLAB, Blocks.BAMBOO_PLANKS, "bamboo");
         this.slabReconstruction(Blocks.BAMBOO_MOSAIC_SLAB, Blocks.BAMBOO_MOSAIC, "bamboo_mosaic");
         this.slabReconstruction(Blocks.CRIMSON_SLAB, Blocks.CRIMSON_PLANKS, "crimson_planks");
         this.slabReconstruction(Blocks.WARPED_SLAB, Blocks.WARPED_PLANKS, "warped_planks");

@@ -385,7 +385,7 @@ public class SlabRecipeProviderInit extends RecipeProvider {
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.GILDED_BLACKSTONE_SLAB.get(), Blocks.GILDED_BLACKSTONE);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CHISELED_POLISHED_BLACKSTONE_SLAB.get(), Blocks.CHISELED_POLISHED_BLACKSTONE);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB.get(), Blocks.CRACKED_POLISHED_BLACKSTONE_BRICKS);
-        slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.SMOOTH_STONE_WALL.get(), Blocks.SMOOTH_STONE);
+        slab(RecipeCategory.BUILDING_BLOCKS, Blocks.SMOOTH_STONE_SLAB, Blocks.SMOOTH_STONE);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.END_STONE_SLAB.get(), Blocks.END_STONE);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.PURPUR_PILLAR_SLAB.get(), Blocks.PURPUR_PILLAR);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CHISELED_QUARTZ_BLOCK_SLAB.get(), Blocks.CHISELED_QUARTZ_BLOCK);
@@ -393,8 +393,8 @@ public class SlabRecipeProviderInit extends RecipeProvider {
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.QUARTZ_PILLAR_SLAB.get(), Blocks.QUARTZ_PILLAR);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CHISELED_SANDSTONE_SLAB.get(), Blocks.CHISELED_SANDSTONE);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CHISELED_RED_SANDSTONE_SLAB.get(), Blocks.CHISELED_RED_SANDSTONE);
-        slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CUT_SANDSTONE_WALL.get(), Blocks.CUT_SANDSTONE);
-        slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CUT_RED_SANDSTONE_WALL.get(), Blocks.CUT_RED_SANDSTONE);
+        slab(RecipeCategory.BUILDING_BLOCKS, Blocks.CUT_SANDSTONE_SLAB, Blocks.CUT_SANDSTONE);
+        slab(RecipeCategory.BUILDING_BLOCKS, Blocks.CUT_RED_SANDSTONE_SLAB, Blocks.CUT_RED_SANDSTONE);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.CHISELED_RESIN_BRICKS_SLAB.get(), Blocks.CHISELED_RESIN_BRICKS);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.RESIN_BLOCK_SLAB.get(), Blocks.RESIN_BLOCK);
         slab(RecipeCategory.BUILDING_BLOCKS, VanillaBlockInit.OBSIDIAN_SLAB.get(), Blocks.OBSIDIAN);
@@ -619,9 +619,9 @@ public class SlabRecipeProviderInit extends RecipeProvider {
         slabReconstruction(VanillaBlockInit.VERDANT_FROGLIGHT_SLAB, Blocks.VERDANT_FROGLIGHT,"verdant_froglight");
         slabReconstruction(VanillaBlockInit.PEARLESCENT_FROGLIGHT_SLAB, Blocks.PEARLESCENT_FROGLIGHT,"pearlescent_froglight");
 
-        // Vanilla slabs get only the way back to the full block. slab() is not called for them,
-        // because its recipe would be saved under the vanilla slab's own id rather than in this
-        // mod's namespace.
+        // Vanilla slabs get only the way back to the full block here. slab() is called for a
+        // vanilla slab only above, for smooth stone and the cut sandstones, and saves that recipe
+        // under the vanilla slab's own id rather than in this mod's namespace.
         slabReconstruction(Blocks.OAK_SLAB, Blocks.OAK_PLANKS,"oak_planks");
         slabReconstruction(Blocks.SPRUCE_SLAB, Blocks.SPRUCE_PLANKS,"spruce_planks");
         slabReconstruction(Blocks.BIRCH_SLAB, Blocks.BIRCH_PLANKS,"birch_planks");
@@ -631,7 +631,7 @@ public class SlabRecipeProviderInit extends RecipeProvider {
         slabReconstruction(Blocks.MANGROVE_SLAB, Blocks.MANGROVE_PLANKS,"mangrove_planks");
         slabReconstruction(Blocks.CHERRY_SLAB, Blocks.CHERRY_PLANKS,"cherry_planks");
         slabReconstruction(Blocks.PALE_OAK_SLAB, Blocks.PALE_OAK_PLANKS,"pale_oak_planks");
-        slabReconstruction(Blocks.BAMBOO_SLAB, Blocks.BAMBOO_BLOCK,"bamboo");
+        slabReconstruction(Blocks.BAMBOO_SLAB, Blocks.BAMBOO_PLANKS,"bamboo");
         slabReconstruction(Blocks.BAMBOO_MOSAIC_SLAB, Blocks.BAMBOO_MOSAIC,"bamboo_mosaic");
         slabReconstruction(Blocks.CRIMSON_SLAB, Blocks.CRIMSON_PLANKS,"crimson_planks");
         slabReconstruction(Blocks.WARPED_SLAB, Blocks.WARPED_PLANKS,"warped_planks");

@@ -21,6 +21,7 @@ public final class Blocks {
     public static final Block BAMBOO_BLOCK = register("bamboo_block");
     public static final Block BAMBOO_MOSAIC = register("bamboo_mosaic");
     public static final Block BAMBOO_MOSAIC_SLAB = register("bamboo_mosaic_slab");
+    public static final Block BAMBOO_PLANKS = register("bamboo_planks");
     public static final Block BAMBOO_SLAB = register("bamboo_slab");
     public static final Block BASALT = register("basalt");
     public static final Block BIRCH_LOG = register("birch_log");
