@@ -149,31 +149,31 @@ public class VanillaBlockInit {
 	 * The stripped groups reuse the same sound and strength pairing as the unstripped groups. Each
 	 * stripped name gets its own registry ID and therefore needs its own asset files.
 	 */
-	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_STAIRS = registerBlock("stripped_oak_log_stairs", p -> new StairBlock(Blocks.OAK_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_STAIRS = registerBlock("stripped_oak_log_stairs", p -> new StairBlock(Blocks.STRIPPED_OAK_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_SLAB = registerBlock("stripped_oak_log_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_WALL = registerBlock("stripped_oak_log_wall", p -> new WallBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 
-	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_STAIRS = registerBlock("stripped_oak_wood_stairs", p -> new StairBlock(Blocks.OAK_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_STAIRS = registerBlock("stripped_oak_wood_stairs", p -> new StairBlock(Blocks.STRIPPED_OAK_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_SLAB = registerBlock("stripped_oak_wood_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_WALL = registerBlock("stripped_oak_wood_wall", p -> new WallBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 
-	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_STAIRS = registerBlock("stripped_spruce_log_stairs", p -> new StairBlock(Blocks.SPRUCE_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_STAIRS = registerBlock("stripped_spruce_log_stairs", p -> new StairBlock(Blocks.STRIPPED_SPRUCE_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_SLAB = registerBlock("stripped_spruce_log_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_WALL = registerBlock("stripped_spruce_log_wall", p -> new WallBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 
-	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_STAIRS = registerBlock("stripped_spruce_wood_stairs", p -> new StairBlock(Blocks.SPRUCE_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_STAIRS = registerBlock("stripped_spruce_wood_stairs", p -> new StairBlock(Blocks.STRIPPED_SPRUCE_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_SLAB = registerBlock("stripped_spruce_wood_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_WALL = registerBlock("stripped_spruce_wood_wall", p -> new WallBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 
-	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_STAIRS = registerBlock("stripped_birch_log_stairs", p -> new StairBlock(Blocks.BIRCH_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_STAIRS = registerBlock("stripped_birch_log_stairs", p -> new StairBlock(Blocks.STRIPPED_BIRCH_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_SLAB = registerBlock("stripped_birch_log_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_WALL = registerBlock("stripped_birch_log_wall", p -> new WallBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 
-	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_STAIRS = registerBlock("stripped_birch_wood_stairs", p -> new StairBlock(Blocks.BIRCH_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_STAIRS = registerBlock("stripped_birch_wood_stairs", p -> new StairBlock(Blocks.STRIPPED_BIRCH_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_SLAB = registerBlock("stripped_birch_wood_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_WALL = registerBlock("stripped_birch_wood_wall", p -> new WallBlock(p.sound(SoundType.WOOD).strength(2f, 2f)));
 
-	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_LOG_STAIRS = registerBlock("stripped_dark_oak_log_stairs", p -> new StairBlock(Blocks.DARK_OAK_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_LOG_STAIRS = registerBlock("stripped_dark_oak_log_stairs", p -> new StairBlock(Blocks.STRIPPED_DARK_OAK_LOG.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 2f)));
 
 
     // Registers vanilla-styled block variants such as stripped wood, wool, bamboo and stone stairs, slabs and walls.
@@ -198,7 +198,7 @@ strength(2f, 2f)));
      * here, while slabs and walls take no base block at all.
      */
     public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_STAIRS = registerBlock("stripped_dark_oak_wood_stairs",
-            properties -> new StairBlock(Blocks.DARK_OAK_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_DARK_OAK_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_SLAB = registerBlock("stripped_dark_oak_wood_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -212,7 +212,7 @@ strength(2f, 2f)));
      * and sound.
      */
     public static final DeferredBlock<Block> STRIPPED_ACACIA_LOG_STAIRS = registerBlock("stripped_acacia_log_stairs",
-            properties -> new StairBlock(Blocks.ACACIA_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_ACACIA_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_ACACIA_LOG_SLAB = registerBlock("stripped_acacia_log_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -221,7 +221,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_STAIRS = registerBlock("stripped_acacia_wood_stairs",
-            properties -> new StairBlock(Blocks.ACACIA_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_ACACIA_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_SLAB = registerBlock("stripped_acacia_wood_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -230,7 +230,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_JUNGLE_LOG_STAIRS = registerBlock("stripped_jungle_log_stairs",
-            properties -> new StairBlock(Blocks.JUNGLE_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_JUNGLE_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_JUNGLE_LOG_SLAB = registerBlock("stripped_jungle_log_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -239,7 +239,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_STAIRS = registerBlock("stripped_jungle_wood_stairs",
-            properties -> new StairBlock(Blocks.JUNGLE_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_JUNGLE_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_SLAB = registerBlock("stripped_jungle_wood_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -252,7 +252,7 @@ strength(2f, 2f)));
      * SoundType.WOOD and no tool rule.
      */
     public static final DeferredBlock<Block> STRIPPED_PALE_OAK_LOG_STAIRS = registerBlock("stripped_pale_oak_log_stairs",
-            properties -> new StairBlock(Blocks.PALE_OAK_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_PALE_OAK_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
             strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_PALE_OAK_LOG_SLAB = registerBlock("stripped_pale_oak_log_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -261,7 +261,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
             strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_PALE_OAK_WOOD_STAIRS = registerBlock("stripped_pale_oak_wood_stairs",
-            properties -> new StairBlock(Blocks.PALE_OAK_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_PALE_OAK_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
             strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_PALE_OAK_WOOD_SLAB = registerBlock("stripped_pale_oak_wood_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -270,7 +270,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
             strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_MANGROVE_LOG_STAIRS = registerBlock("stripped_mangrove_log_stairs",
-            properties -> new StairBlock(Blocks.MANGROVE_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_MANGROVE_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_MANGROVE_LOG_SLAB = registerBlock("stripped_mangrove_log_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -279,7 +279,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_STAIRS = registerBlock("stripped_mangrove_wood_stairs",
-            properties -> new StairBlock(Blocks.MANGROVE_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_MANGROVE_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_SLAB = registerBlock("stripped_mangrove_wood_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -288,7 +288,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CHERRY_LOG_STAIRS = registerBlock("stripped_cherry_log_stairs",
-            properties -> new StairBlock(Blocks.CHERRY_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_CHERRY_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CHERRY_LOG_SLAB = registerBlock("stripped_cherry_log_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -297,7 +297,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_STAIRS = registerBlock("stripped_cherry_wood_stairs",
-            properties -> new StairBlock(Blocks.CHERRY_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_CHERRY_WOOD.defaultBlockState(), properties.sound(SoundType.WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_SLAB = registerBlock("stripped_cherry_wood_slab",
             properties -> new SlabBlock(properties.sound(SoundType.WOOD).
@@ -310,7 +310,7 @@ strength(2f, 2f)));
      * the same 2f strength and drop without a required tool.
      */
     public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_STAIRS = registerBlock("stripped_crimson_hyphae_stairs",
-            properties -> new StairBlock(Blocks.CRIMSON_HYPHAE.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_CRIMSON_HYPHAE.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_SLAB = registerBlock("stripped_crimson_hyphae_slab",
             properties -> new SlabBlock(properties.sound(SoundType.NETHER_WOOD).
@@ -319,7 +319,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CRIMSON_STEM_STAIRS = registerBlock("stripped_crimson_stem_stairs",
-            properties -> new StairBlock(Blocks.CRIMSON_STEM.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_CRIMSON_STEM.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_CRIMSON_STEM_SLAB = registerBlock("stripped_crimson_stem_slab",
             properties -> new SlabBlock(properties.sound(SoundType.NETHER_WOOD).
@@ -328,7 +328,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_STAIRS = registerBlock("stripped_warped_hyphae_stairs",
-            properties -> new StairBlock(Blocks.WARPED_HYPHAE.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_WARPED_HYPHAE.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_SLAB = registerBlock("stripped_warped_hyphae_slab",
             properties -> new SlabBlock(properties.sound(SoundType.NETHER_WOOD).
@@ -337,7 +337,7 @@ strength(2f, 2f)));
             properties -> new WallBlock(properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_WARPED_STEM_STAIRS = registerBlock("stripped_warped_stem_stairs",
-            properties -> new StairBlock(Blocks.WARPED_STEM.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
+            properties -> new StairBlock(Blocks.STRIPPED_WARPED_STEM.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).
 strength(2f, 2f)));
     public static final DeferredBlock<Block> STRIPPED_WARPED_STEM_SLAB = registerBlock("stripped_warped_stem_slab",
             properties -> new SlabBlock(properties.sound(SoundType.NETHER_WOOD).
