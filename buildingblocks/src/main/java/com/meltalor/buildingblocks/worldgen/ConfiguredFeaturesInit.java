@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.BlockReplacement;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,31 +54,31 @@ public class ConfiguredFeaturesInit {
         // netherrack, basalt, soul sand and end stone. get() needs the blocks to be registered
         // before this bootstrap runs.
         List<BlockReplacement> overworldBlueCobbleList = List.of(
-                BlockReplacement.replace(stoneReplaceables, ((Block) BlockInit.BLUE_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(stoneReplaceables, BlockInit.BLUE_COBBLESTONE.get().defaultBlockState())
         );
 
         List<BlockReplacement> overworldGreenCobbleList = List.of(
-                BlockReplacement.replace(stoneReplaceables, ((Block) BlockInit.GREEN_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(stoneReplaceables, BlockInit.GREEN_COBBLESTONE.get().defaultBlockState())
         );
 
         List<BlockReplacement> overworldTurquoiseCobbleList = List.of(
-                BlockReplacement.replace(stoneReplaceables, ((Block) BlockInit.TURQUOISE_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(stoneReplaceables, BlockInit.TURQUOISE_COBBLESTONE.get().defaultBlockState())
         );
 
         List<BlockReplacement> overworldRedCobbleList = List.of(
-                BlockReplacement.replace(netherrackReplaceables, ((Block) BlockInit.RED_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(netherrackReplaceables, BlockInit.RED_COBBLESTONE.get().defaultBlockState())
         );
 
         List<BlockReplacement> overworldBlackCobbleList = List.of(
-                BlockReplacement.replace(basaltReplaceables, ((Block) BlockInit.BLACK_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(basaltReplaceables, BlockInit.BLACK_COBBLESTONE.get().defaultBlockState())
         );
 
         List<BlockReplacement> overworldBrownCobbleList = List.of(
-                BlockReplacement.replace(soulSandReplaceables, ((Block) BlockInit.BROWN_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(soulSandReplaceables, BlockInit.BROWN_COBBLESTONE.get().defaultBlockState())
         );
 
         List<BlockReplacement> overworldPurpleCobbleList = List.of(
-                BlockReplacement.replace(endStoneReplaceables, ((Block) BlockInit.PURPLE_COBBLESTONE.get()).defaultBlockState())
+                BlockReplacement.replace(endStoneReplaceables, BlockInit.PURPLE_COBBLESTONE.get().defaultBlockState())
         );
 
 
